@@ -118,7 +118,7 @@ public class JCAMessages_chs extends CSSMsgBundle {
 		"\u5728\u4E1A\u52A1\u7EC4\u4EF6 '%2' \u4E2D\u672A\u627E\u5230\u5B57\u6BB5 '%1'\u3002" 
 		+ "(SBL-JCA-00135)"); 
 	// Configuration section(s) "%1" are missing. 
-	setMessage(6619936, 
+	setMessage(8716432, 
 		"\u672A\u627E\u5230\u914D\u7F6E\u8282\u2018[%1]\u2019\u3002" 
 		+ "(SBL-JCA-00144)"); 
 	// Data file does not exist. 
