@@ -35,7 +35,7 @@ public class CSSLocaleMain {
 				out.println(args[i] + "=" + version.get(args[i]));
 			}
 		} else {
-			dialog(args[0], args[1]).print(out);
+			fill(args[0], (CSSDialogResourceTemplate) pack).print(out);
 		}
 	}
 
@@ -48,8 +48,12 @@ public class CSSLocaleMain {
 
 	/** Fills the program's dialog resource, in the pack's code page, from the dialog NAME. */
 	public static CSSDialogResource dialog(String lang, String name) throws Exception {
+		return fill(lang, (CSSDialogResourceTemplate) load(lang, name));
+	}
+
+	private static CSSDialogResource fill(String lang, CSSDialogResourceTemplate template) {
 		CSSDialogResource dialog = new CSSDialogResource(codePage(lang));
-		((CSSDialogResourceTemplate) load(lang, name)).addItems(dialog);
+		template.addItems(dialog);
 		return dialog;
 	}
 
