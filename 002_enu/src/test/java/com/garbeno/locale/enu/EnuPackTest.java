@@ -8,6 +8,8 @@ import com.garbeno.common.common.CSSVersionResourceTemplate;
 import com.garbeno.common.messages.CSSMsgBundle;
 import com.garbeno.ui.dialogs.CSSDialogResource;
 
+import java.text.MessageFormat;
+
 import org.junit.Test;
 
 public class EnuPackTest {
@@ -40,6 +42,8 @@ public class EnuPackTest {
 		CSSMsgBundle bundle = messages();
 		assertEquals("Can not login(SBL-JCA-00102)", bundle.getMessage(8716390));
 		assertEquals("Friday", bundle.getMessage(7717758));
+		assertEquals("Unable to connect to host 'srv' at port '2321'.(SBL-JCA-00403)",
+				MessageFormat.format(bundle.getMessage(8716691), "srv", "2321"));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import com.garbeno.locale.enu.messages.JCAMessages_enu;
 import com.garbeno.locale.ptb.messages.JCAMessages_ptb;
 import com.garbeno.ui.dialogs.CSSDialogResource;
 
+import java.text.MessageFormat;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -86,21 +87,35 @@ public class PtbPackTest {
 		}
 	}
 
+	private static final Pattern PLACEHOLDER = Pattern.compile("\\{(\\d)\\}");
+
+	/** Formatting a text fills each {n} it holds: a lone apostrophe would quote the placeholder instead. */
+	private static void assertPlaceholdersFilled(int id, String text) {
+		String formatted = MessageFormat.format(text, "<0>", "<1>", "<2>", "<3>", "<4>", "<5>");
+		Matcher m = PLACEHOLDER.matcher(text);
+		while (m.find()) {
+			assertTrue(id + " " + formatted, formatted.contains("<" + m.group(1) + ">"));
+		}
+	}
+
 	@Test
-	public void everyCodedMessageSitsUnderTheIdItsCodeGives() {
+	public void everyMessageSitsUnderTheIdItsCodeGivesAndFillsItsPlaceholders() {
 		new JCAMessages_chs() {
 			protected void setMessage(int id, String text) {
 				assertIdFitsCode(id, text);
+				assertPlaceholdersFilled(id, text);
 			}
 		}.initMessages();
 		new JCAMessages_enu() {
 			protected void setMessage(int id, String text) {
 				assertIdFitsCode(id, text);
+				assertPlaceholdersFilled(id, text);
 			}
 		}.initMessages();
 		new JCAMessages_ptb() {
 			protected void setMessage(int id, String text) {
 				assertIdFitsCode(id, text);
+				assertPlaceholdersFilled(id, text);
 			}
 		}.initMessages();
 	}

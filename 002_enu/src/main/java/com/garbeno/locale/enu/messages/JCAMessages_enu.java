@@ -131,16 +131,16 @@ public class JCAMessages_enu extends CSSMsgBundle
 			, "The virtual server specification had incorrect syntax"
 			+ "(SBL-JCA-00204)");
 		setMessage(8716493
-			, "Already logged in as user '{0}'."
+			, "Already logged in as user ''{0}''."
 			+ "(SBL-JCA-00205)");
 		setMessage(8716494
-			, "Invalid connect string '{0}'."
+			, "Invalid connect string ''{0}''."
 			+ "(SBL-JCA-00206)");
 		setMessage(8716495
 			, "Not logged in."
 			+ "(SBL-JCA-00207)");
 		setMessage(8716496
-			, "Parameter '{0}' is null"
+			, "Parameter ''{0}'' is null"
 			+ "(SBL-JCA-00208)");
 		// The two newlines leave a blank line between the sentences. The code follows the last
 		// sentence directly, so the text ends "...add a new record.(SBL-JCA-00215)".
@@ -265,7 +265,7 @@ public class JCAMessages_enu extends CSSMsgBundle
 			, "Session key is NULL. Either OM sent null Session Key or the Session Key is corrupted."
 			+ "(SBL-JCA-00327)");					
 		setMessage(8716616
-			, "Codepage '{0}' is not supported."
+			, "Codepage ''{0}'' is not supported."
 			+ "(SBL-JCA-00328)");
 		setMessage(8716617
 			, "Encryption mismatch between OM Server and the client"
@@ -292,7 +292,7 @@ public class JCAMessages_enu extends CSSMsgBundle
 			, "Unable to identify the encryption of the Object Manager"
 			+ "(SBL-JCA-00336)");
 		setMessage(8716625
-			, "Unsupported Encryption  '{0}'"
+			, "Unsupported Encryption  ''{0}''"
 			+ "(SBL-JCA-00337)");
 
 		// The doubled apostrophe in doesn''t, like the doubled quotes around {0} and {1}, is the
@@ -322,13 +322,13 @@ public class JCAMessages_enu extends CSSMsgBundle
 			"Argument not of the requested type."
 			+ "(SBL-JCA-00402)");
 		setMessage(8716691
-			, "Unable to connect to host '{0}' at port '{1}'."
+			, "Unable to connect to host ''{0}'' at port ''{1}''."
 			+ "(SBL-JCA-00403)");
 		setMessage(8716692
 			, "Invalid ACK message received from the server."
 			+ "(SBL-JCA-00404)");
 		setMessage(8716693
-			, "Invalid argument type '{0}'."
+			, "Invalid argument type ''{0}''."
 			+ "(SBL-JCA-00405)");
 		setMessage(8716694
 			, "Invalid message requested by the client."
@@ -352,7 +352,7 @@ public class JCAMessages_enu extends CSSMsgBundle
 			, "Error writing data to the socket."
 			+ "(SBL-JCA-00412)");
 		setMessage(8716701
-			, "Unknown host '{0}'."
+			, "Unknown host ''{0}''."
 			+ "(SBL-JCA-00413)");
 		setMessage(8716702
 			, "The packet received from the server was compressed using an unsupported compression type."

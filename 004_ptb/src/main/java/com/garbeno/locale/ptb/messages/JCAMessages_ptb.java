@@ -17,9 +17,9 @@ public class JCAMessages_ptb extends CSSMsgBundle
     public void initMessages( )
     {
         // Inside a Java string literal, \' is just an apostrophe, so \'\'{0}\'\' stores two
-        // apostrophe characters on each side of the placeholder. Entries written with a single
-        // \'{0}\' store one. The stored text is exactly what the literal spells out, so add or
-        // remove apostrophes only on purpose.
+        // apostrophe characters on each side of the placeholder, which formatting prints as one.
+        // The stored text is exactly what the literal spells out, so add or remove apostrophes
+        // only on purpose.
         setMessage(8716388,   "Ocorreu um erro ao executar o seguinte comando: \'\'{0}\'\'.(SBL-JCA-00100)");
         setMessage(8716389,      "Invalid input propertyset(SBL-JCA-00101)");
         setMessage(8716390,      "Can not login(SBL-JCA-00102)");
@@ -56,10 +56,10 @@ public class JCAMessages_ptb extends CSSMsgBundle
         setMessage(8716489, "A reconexão será possível somente quando o Object Manager for ativado por Resonate.(SBL-JCA-00201)");
         setMessage(8716491, "O parâmetro {0} é inválido. O valor informado para esse parâmetro foi {1}.(SBL-JCA-00203)");
         setMessage(8716492, "A especificação do servidor virtual possuía uma sintaxe incorreta.(SBL-JCA-00204)");
-        setMessage(8716493, "Já conectado como usuário \'{0}\'.(SBL-JCA-00205)");
-        setMessage(8716494, "Sequência de conexão inválida \'{0}\'.(SBL-JCA-00206)");
+        setMessage(8716493, "Já conectado como usuário \'\'{0}\'\'.(SBL-JCA-00205)");
+        setMessage(8716494, "Sequência de conexão inválida \'\'{0}\'\'.(SBL-JCA-00206)");
         setMessage(8716495, "Não realizou logon.(SBL-JCA-00207)");
-        setMessage(8716496, "O parâmetro \'{0}\' é nulo(SBL-JCA-00208)");
+        setMessage(8716496, "O parâmetro \'\'{0}\'\' é nulo(SBL-JCA-00208)");
         // The \n\n leaves a blank line between the description of the problem and the advice that
         // follows it. Both paragraphs, plus the code suffix, form one message.
         setMessage(7667927, "Esta operação não é permitida quando não há registros exibidos.\n\nExecute uma pesquisa que retorne pelo menos um registro ou adicione um novo registro.(SBL-JCA-00215)");
@@ -119,7 +119,7 @@ public class JCAMessages_ptb extends CSSMsgBundle
         setMessage(8716613,      "Não foi concluída a inicialização do Objeto RSA. A criptografia/descriptografia RSA não podem ser feitas nesse estado.(SBL-JCA-00325)");
         setMessage(8716614,      "O módulo RSA já foi inicializado. O módulo RSACrypt não pode ser reinicializado.(SBL-JCA-00326)");
         setMessage(8716615,      "A chave de sessão é NULA. O OM enviou uma Chave de sessão nula ou a Chave de sessão está corrompida.(SBL-JCA-00327)");
-        setMessage(8716616,      "A página de código \'{0}\' não é suportada.(SBL-JCA-00328)");
+        setMessage(8716616,      "A página de código \'\'{0}\'\' não é suportada.(SBL-JCA-00328)");
         setMessage(8716617,      "Incompatibilidade de criptografia entre o OM Server e o cliente(SBL-JCA-00329)");
         setMessage(8716618,      "Resposta inválida do servidor (tipo de pacote inesperado).(SBL-JCA-00330)");
         setMessage(8716619,      "Sem resposta do servidor (fim da conexão).(SBL-JCA-00331)");
@@ -128,7 +128,7 @@ public class JCAMessages_ptb extends CSSMsgBundle
         setMessage(8716622,      "{0} solicitação falha (sem informações sobre o erro).(SBL-JCA-00334)");
         setMessage(8716623,      "Tradução não definida com relação à Codificação de sequência.(SBL-JCA-00335)");
         setMessage(8716624,      "Não é possível identificar a criptografia do Object Manager(SBL-JCA-00336)");
-        setMessage(8716625,      "Criptografia não suportada  \'{0}\'(SBL-JCA-00337)");
+        setMessage(8716625,      "Criptografia não suportada  \'\'{0}\'\'(SBL-JCA-00337)");
         // {0} is the subject and {1} the value that cannot be assigned. Only {1} is wrapped in
         // doubled apostrophes.
         setMessage(7668068, "{0} não oferece suporte à atribuição de \'\'{1}\'\'(SBL-JCA-00356)");
@@ -140,9 +140,9 @@ public class JCAMessages_ptb extends CSSMsgBundle
         setMessage(7668105, "Ocorreu um erro de fim de arquivo. \n\nContinue ou peça ao administrador do sistema para verificar a configuração do seu aplicativo, se o problema persistir.(SBL-JCA-00393)");
         setMessage(8716689,      "Formato inválido de pacote solicitado pelo cliente.(SBL-JCA-00401)");
         setMessage(8716690,      "O argumento não é do tipo solicitado.(SBL-JCA-00402)");
-        setMessage(8716691,      "Não é possível estabelecer conexão com o host \'{0}\' na porta \'{1}\'.(SBL-JCA-00403)");
+        setMessage(8716691,      "Não é possível estabelecer conexão com o host \'\'{0}\'\' na porta \'\'{1}\'\'.(SBL-JCA-00403)");
         setMessage(8716692,      "Mensagem ACK inválida recebida do servidor.(SBL-JCA-00404)");
-        setMessage(8716693,      "Tipo de argumento inválido \'{0}\'.(SBL-JCA-00405)");
+        setMessage(8716693,      "Tipo de argumento inválido \'\'{0}\'\'.(SBL-JCA-00405)");
         setMessage(8716694,      "Mensagem inválida solicitada pelo cliente.(SBL-JCA-00406)");
         setMessage(8716695,      "Solicitação inválida solicitada pelo cliente.(SBL-JCA-00407)");
         setMessage(8716696,      "Mensagem inválida recebida do servidor.(SBL-JCA-00408)");
@@ -150,7 +150,7 @@ public class JCAMessages_ptb extends CSSMsgBundle
         setMessage(8716698,      "Formato inválido de pacote recebido do servidor.(SBL-JCA-00410)");
         setMessage(8716699,      "Erro na leitura de dados do soquete.(SBL-JCA-00411)");
         setMessage(8716700,      "Erro ao gravar dados no soquete.(SBL-JCA-00412)");
-        setMessage(8716701,      "Host desconhecido \'{0}\'.(SBL-JCA-00413)");
+        setMessage(8716701,      "Host desconhecido \'\'{0}\'\'.(SBL-JCA-00413)");
         setMessage(8716702,      "O pacote recebido do servidor foi compactado usando um tipo de compactação não suportado.(SBL-JCA-00414)");
         setMessage(7668133, "Ocorreu um erro de designação inválida.\n\nTente novamente ou peça ao administrador do sistema para verificar a configuração do seu aplicativo, se o problema persistir.(SBL-JCA-00421)");
         // The valid range is not fixed in this text. {1} and {2} supply the lower and upper
