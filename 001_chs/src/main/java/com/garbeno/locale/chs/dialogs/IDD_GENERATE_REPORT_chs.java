@@ -4,11 +4,7 @@ import com.garbeno.ui.dialogs.CSSAbstractDialogResource;
 import com.garbeno.ui.dialogs.CSSDialogResourceTemplate;
 
 public class IDD_GENERATE_REPORT_chs implements CSSDialogResourceTemplate {
-	public IDD_GENERATE_REPORT_chs() {
-		// Only calls the Object constructor; it adds no state.
-		super();
-	}
-	
+
 	@Override
 	public void addItems(CSSAbstractDialogResource dialogRes) {
 		dialogRes.setSize(0, 0, 186, 66);

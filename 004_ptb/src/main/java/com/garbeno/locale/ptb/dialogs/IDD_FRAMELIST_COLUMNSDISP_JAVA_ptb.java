@@ -10,7 +10,6 @@ import com.garbeno.ui.dialogs.CSSDialogResourceTemplate;
 public class IDD_FRAMELIST_COLUMNSDISP_JAVA_ptb implements
     CSSDialogResourceTemplate
 {
-  public IDD_FRAMELIST_COLUMNSDISP_JAVA_ptb() { super(); }
   /**
    * The two 106-wide lists span 6–112 and 146–252, and the 12-wide arrow buttons at x 123 fit in
    * that 34-unit gap. OK, Cancel and Reset start at x 262 and end at 312, inside the 320 width.

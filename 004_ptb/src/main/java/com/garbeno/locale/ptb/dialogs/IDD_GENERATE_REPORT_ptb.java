@@ -4,7 +4,6 @@ import com.garbeno.ui.dialogs.CSSAbstractDialogResource;
 import com.garbeno.ui.dialogs.CSSDialogResourceTemplate;
 
 public class IDD_GENERATE_REPORT_ptb implements CSSDialogResourceTemplate {
-  public IDD_GENERATE_REPORT_ptb() { super(); }
   /**
    * Cancel is centred in the 186 width: (186 − 50) / 2 = 68. The 55-wide centred text from x 65
    * ends at 120, which puts it roughly on the same centre.

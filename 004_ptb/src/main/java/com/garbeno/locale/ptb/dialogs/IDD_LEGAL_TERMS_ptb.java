@@ -8,7 +8,6 @@ import com.garbeno.ui.dialogs.CSSDialogResourceTemplate;
  * a stack of left-aligned labels.
  */
 public class IDD_LEGAL_TERMS_ptb implements CSSDialogResourceTemplate {
-  public IDD_LEGAL_TERMS_ptb() { super(); }
   /**
    * Long paragraphs are split across consecutive labels, and a sentence can carry on from one
    * label into the next, so edit neighbouring labels together. Most labels start at x 18 and are

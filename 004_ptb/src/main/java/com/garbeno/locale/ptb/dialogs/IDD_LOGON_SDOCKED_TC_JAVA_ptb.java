@@ -6,7 +6,6 @@ import com.garbeno.ui.dialogs.CSSDialogResourceTemplate;
 public class IDD_LOGON_SDOCKED_TC_JAVA_ptb implements
     CSSDialogResourceTemplate
 {
-  public IDD_LOGON_SDOCKED_TC_JAVA_ptb() { super(); }
   /**
    * Both edit fields start at x 106, to the right of labels that start at 45; the name label ends
    * at 45 + 56 = 101. The password field gets ES_PASSWORD in addition to WS_GROUP and

@@ -4,7 +4,6 @@ import com.garbeno.ui.dialogs.CSSAbstractDialogResource;
 import com.garbeno.ui.dialogs.CSSDialogResourceTemplate;
 
 public class IDD_QUERY_DELETE_ptb implements CSSDialogResourceTemplate {
-  public IDD_QUERY_DELETE_ptb() { super(); }
   /**
    * OK ends at 94 + 50 = 144 and Cancel at 147 + 50 = 197. That matches the right edge of the
    * 190-wide list at x 7 and leaves 7 units inside the 204 width. The label width is 76 − 1 = 75.

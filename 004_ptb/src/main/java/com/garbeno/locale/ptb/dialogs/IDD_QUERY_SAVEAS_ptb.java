@@ -4,7 +4,6 @@ import com.garbeno.ui.dialogs.CSSAbstractDialogResource;
 import com.garbeno.ui.dialogs.CSSDialogResourceTemplate;
 
 public class IDD_QUERY_SAVEAS_ptb implements CSSDialogResourceTemplate {
-  public IDD_QUERY_SAVEAS_ptb() { super(); }
   /**
    * Same layout as the delete-query dialog, with a name edit added at y 18 above the list, which
    * moves down to y 38. OK and Cancel end at 197, matching the 7 + 190 right edge of both the edit

@@ -4,7 +4,6 @@ import com.garbeno.ui.dialogs.CSSAbstractDialogResource;
 import com.garbeno.ui.dialogs.CSSDialogResourceTemplate;
 
 public class IDD_REPORT_ADMIN_ptb implements CSSDialogResourceTemplate {
-  public IDD_REPORT_ADMIN_ptb() { super(); }
   /**
    * Logon dialog in the same pattern as the docked logon: labels at x 15 and edits at x 78. The
    * 94-wide edits end at 172, as does Cancel (122 + 50). Only the password edit adds ES_PASSWORD.

@@ -4,7 +4,6 @@ import com.garbeno.ui.dialogs.CSSAbstractDialogResource;
 import com.garbeno.ui.dialogs.CSSDialogResourceTemplate;
 
 public class IDD_RUN_REPORT_ptb implements CSSDialogResourceTemplate {
-  public IDD_RUN_REPORT_ptb() { super(); }
   /**
    * Following the Windows dialog convention, WS_GROUP is set only before the first radio button,
    * so "run now" and "schedule" form one set. The second button gets WS_TABSTOP and

@@ -4,7 +4,6 @@ import com.garbeno.ui.dialogs.CSSAbstractDialogResource;
 import com.garbeno.ui.dialogs.CSSDialogResourceTemplate;
 
 public class IDD_SCHEDULE_ptb implements CSSDialogResourceTemplate {
-  public IDD_SCHEDULE_ptb() { super(); }
   /**
    * Inside the "Quando" box (y 7–98), the date and time edits sit at y 18 and the repeat,
    * frequency and until controls at y 44. A captionless group box from y 69 to 97 surrounds the
