@@ -24,8 +24,8 @@ public class VS_VERSION_INFO_enu implements CSSVersionResourceTemplate {
     /**
      * Null for any key not stored, or before init has run; a null key throws NullPointerException.
      */
-    public String get(String s) {
-        return (String) data.get(s);
+    public String get(String key) {
+        return (String) data.get(key);
     }
 
     private Hashtable data = new Hashtable();
