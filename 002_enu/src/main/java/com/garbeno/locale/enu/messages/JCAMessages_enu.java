@@ -1284,8 +1284,5 @@ public class JCAMessages_enu extends CSSMsgBundle
 		setMessage(8767128, "FileExtensionMap");
 		setMessage(8767279, "Browser");
 		setMessage(8767280, "NoExtension");
-
-		// Every registration above runs before this point, in the order listed.
-		return;
 	}
 }
